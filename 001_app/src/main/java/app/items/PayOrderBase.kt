@@ -1,0 +1,17 @@
+package app.items
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("com.taptap.payment.sdk.net.bean.ORDERS.RESPONSE")
+internal open class PayOrderBase<T> : OrderConfirmBase() {
+
+    // Payload whose serializer is supplied by the caller through serializer(typeSerial0)
+    @SerialName("params")
+    var data: T? = null
+        /**
+         * Only deserialization assigns data; callers can read it but not replace it.
+         */
+        private set
+}

@@ -1,0 +1,102 @@
+package com.taptap.payment.sdk.payments
+
+import exception.PaymentException
+import java.math.BigDecimal
+import model.PaymentChannel
+import model.PaymentOrder
+import model.PaymentQuery
+import model.PaymentResult
+
+/**
+ * CONTENT is the payload handed to deliverResult when an order comes back unpaid.
+ */
+interface Payment<CONTENT> {
+
+    /**
+     * 请求支付链接
+     */
+    suspend fun requestPayment(
+        currency: String,
+        amount: Int,
+        price: BigDecimal,
+        discount: BigDecimal,
+        channel: PaymentChannel,
+        extra: String,
+    ): PaymentResult<CONTENT>
+
+    /**
+     * 查询支付的状态 （支付中/成功）/ 各种情况下的失败
+     */
+    suspend fun queryPayment(order: PaymentOrder, channel: PaymentChannel): PaymentQuery<CONTENT>
+
+    /**
+     * 判定支付成功
+     */
+    suspend fun isPaid(order: PaymentOrder, channel: PaymentChannel): Boolean =
+        order.status === PaymentOrder.Status.PAID
+
+
+    /**
+     * 接收未支付订单返回的内容
+     */
+    @Throws(PaymentException::class)
+    suspend fun deliverResult(content: CONTENT, paymentChannel: PaymentChannel)
+
+    /**
+     * 执行支付逻辑
+     */
+    suspend fun executePayment(
+        currency: String,
+        tapCoin: Int,
+        price: BigDecimal,
+        discount: BigDecimal,
+        channel: PaymentChannel,
+        extra: String,
+        callback: PaymentRegistry.PaymentCallback,
+    ): Unit = runPayment(channel, callback) {
+        requestPayment(currency, tapCoin, price, discount, channel, extra)
+    }
+
+    /**
+     * Runs the same callback sequence for an existing order, querying its state instead of
+     * requesting a new payment.
+     */
+    suspend fun doPay(order: PaymentOrder, channel: PaymentChannel, callback: PaymentRegistry.PaymentCallback): Unit
+            = runPayment(channel, callback) { queryPayment(order, channel) }
+
+    /**
+     *
+     * @param channel Payment Channel
+     * @param callback receives the stages of the execution
+     * @param block how to execute
+     */
+    private suspend fun runPayment(
+        channel: PaymentChannel,
+        callback: PaymentRegistry.PaymentCallback,
+        block: suspend () -> PaymentResult<CONTENT>,
+    ) {
+        // Declared outside runCatching so the callbacks can still receive result, which stays null
+        // if block threw.
+        var result: PaymentResult<CONTENT>? = null
+        var error: Throwable? = null
+
+        //Run payment function
+        kotlin.runCatching {
+            result = block()
+            callback.onComplete(result!!, channel)
+
+            //Deliver result to user when unpaid
+            if (!isPaid(result!!, channel)) {
+                deliverResult(result!!.content, channel)
+            }
+        }.onFailure {
+            // Throws from block, onComplete, isPaid or deliverResult all end up here.
+            callback.onError(result, channel, it)
+            error = it
+        }.onSuccess {
+            callback.onSuccess(result!!, channel)
+        }
+        // Always called last, after onError or onSuccess; error is null when the run succeeded.
+        callback.onFailure(result, channel, error)
+    }
+}

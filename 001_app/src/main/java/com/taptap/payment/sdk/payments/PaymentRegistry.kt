@@ -1,0 +1,70 @@
+package com.taptap.payment.sdk.payments
+
+import exception.PaymentErrorCode
+import exception.PaymentException
+import java.math.BigDecimal
+import model.PaymentChannel
+import model.PaymentOrder
+
+class PaymentRegistry {
+
+    private val payments = mutableMapOf<String, Payment<*>>()
+
+    /**
+     * A later registration under the same type replaces the earlier one.
+     */
+    fun register(type: String, payment: Payment<*>) {
+        payments[type] = payment
+    }
+
+    /**
+     * The cast is unchecked, so T must match what was registered under type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Payment<*>> find(type: String): T = payments[type] as T
+
+    /**
+     * Picks the implementation by channel.type; an unregistered type gets only onError with a null
+     * order, and no onSuccess or onFailure.
+     */
+    suspend fun executePayment(
+        currency: String,
+        tapCoin: Int,
+        price: BigDecimal,
+        discount: BigDecimal,
+        channel: PaymentChannel,
+        extra: String,
+        callback: PaymentCallback,
+    ) = payments[channel.type]
+        ?.executePayment(currency, tapCoin, price, discount, channel, extra, callback)
+        ?: callback.onError(null, channel, PaymentException(PaymentErrorCode.NOT_SUPPORT_PAYMENT, "Unsupported channel: ${channel.type}"))
+
+
+    suspend fun doPay(order: PaymentOrder, channel: PaymentChannel, callback: PaymentCallback)
+            = payments[channel.type]
+        ?.doPay(order, channel, callback)
+        ?: callback.onError(null, channel, PaymentException(PaymentErrorCode.NOT_SUPPORT_PAYMENT, "Unsupported channel: ${channel.type}"))
+
+
+
+    interface PaymentCallback {
+        fun onError(
+            order: PaymentOrder?,
+            channel: PaymentChannel,
+            error: Throwable,
+        )
+
+        fun onSuccess(order: PaymentOrder?, channel: PaymentChannel)
+
+        fun onFailure(
+            order: PaymentOrder?,
+            channel: PaymentChannel,
+            error: Throwable?,
+        )
+
+        // A throw from here inside runPayment is reported through onError and skips deliverResult.
+        @Throws(NoSuchMethodException::class)
+        fun onComplete(order: PaymentOrder?, channel: PaymentChannel)
+    }
+
+}
