@@ -1,12 +1,11 @@
 package drawable
 
 import android.graphics.drawable.Drawable
-import r4.f_2
 
 class DrawableItem(
     val drawable: Drawable,
     val isVisible: Boolean,
-    val spec: f_2
+    val spec: Any
 ) : SealedItemBase() {
     override fun equals(other: Any?): Boolean {
         return (this === other)

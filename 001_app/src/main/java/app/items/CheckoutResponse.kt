@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package app.items
@@ -174,8 +175,6 @@ class CheckoutResponse {
     }
 
     companion object {
-        fun serializer(): KSerializer<CheckoutResponse> = CheckoutResponseSerializer
-
         @JvmStatic
         fun write(self: CheckoutResponse, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             output.encodeStringElement(serialDesc, 0, self.name)

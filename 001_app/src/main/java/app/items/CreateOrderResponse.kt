@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.taptap.payment.sdk.net.bean.ORDERS.CREATE.RESPONSE")
-class CreateOrderResponse<T> : OrderWithParams<T>()
+class CreateOrderResponse<T> : PayOrderBase<T>()

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package app.items
@@ -116,8 +117,6 @@ class ErrorResponse {
     }
 
     companion object {
-        fun serializer(): KSerializer<ErrorResponse> = ErrorResponseSerializer
-
         @JvmStatic
         fun write(self: ErrorResponse, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             // Every element is written unconditionally. Calling this on an instance whose lateinit

@@ -1,5 +1,6 @@
 package app.items
 
+import com.taptap.payment.api.bean.Order
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package app.items
 
-import app.serializers.BigDecimalSerializer
+import serializers.BigDecimalSerializer
 import kotlinx.serialization.Required
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("com.taptap.payment.sdk.net.bean.ORDERS.RESPONSE")
-internal open class PayOrderBase<T> : OrderConfirmBase() {
+open class PayOrderBase<T> : OrderConfirmBase() {
 
     // Payload whose serializer is supplied by the caller through serializer(typeSerial0)
     @SerialName("params")

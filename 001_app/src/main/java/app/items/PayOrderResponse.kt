@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.taptap.payment.sdk.net.bean.ORDERS.PAY.RESPONSE")
-class PayOrderResponse<PARAMS : Any> : PayOrderBase<PARAMS>()
+class PayOrderResponse<PARAMS> : PayOrderBase<PARAMS>()

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package app.items
@@ -38,7 +39,7 @@ class PaymentItem {
     var regionId: String? = null
 
     // price is stored in minor units and shifted by minorUnit decimal places
-    fun <T : Item> toItem(): Item = Item().apply {
+    fun toItem(): Item = Item().apply {
         type = this@PaymentItem.type!!
         id = this@PaymentItem.id!!
         name = this@PaymentItem.name!!
@@ -183,8 +184,6 @@ class PaymentItem {
     }
 
     companion object {
-        fun serializer(): KSerializer<PaymentItem> = PaymentItemSerializer
-
         @JvmStatic
         fun write(self: PaymentItem, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             // type is written whenever it is not 0, including null, which goes out as an explicit

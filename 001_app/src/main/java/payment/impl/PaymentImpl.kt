@@ -2,6 +2,10 @@ package payment.impl
 
 import android.content.Context
 import android.util.Log
+import app.items.GetOrderRequest as OrderRequest
+import app.items.GetOrderResponse as OrderResponse
+import app.items.ItemsQueryRequest as ItemsRequest
+import app.items.ItemsQueryResponse as ItemsResponse
 import com.taptap.payment.api.ITapPayment
 import com.taptap.payment.api.bean.Item
 import io.ktor.client.call.body
@@ -24,10 +28,6 @@ import payment.net.PaymentNet
 import payment.net.bean.ConsumeRequest
 import payment.net.bean.ConsumeResponse
 import payment.net.bean.ErrorBody
-import payment.net.bean.ItemsRequest
-import payment.net.bean.ItemsResponse
-import payment.net.bean.OrderRequest
-import payment.net.bean.OrderResponse
 import payment.net.bean.RESPONSE
 import payment.service.PaymentApi
 import tapsdk.payment.auth.TapSdkManager
@@ -57,7 +57,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val request = ItemsRequest().apply {
-                    itemCodes = ids.toList()
+                    openIds = ids.filterNotNull()
                 }
                 val path = ItemApi.ItemsPath
                 // encodeInQuery is true, so Ktor puts the form into the query string and sends a
@@ -110,7 +110,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
                 val items = mutableListOf<Item>()
                 // Null items throws here and the outer catch reports it as UNKNOWN. An empty list
                 // yields an empty array.
-                body.data.items!!.forEach {
+                body.data.list!!.forEach {
                     items.add(it.toItem())
                 }
                 callback.onSuccess(items.toTypedArray())
@@ -199,7 +199,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val request = OrderRequest().apply {
-                    orderId = id
+                    this.id = id
                 }
                 val path = OrderApi.OrderPath
                 val result = try {
@@ -239,7 +239,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
                     }
                     throw PaymentException(code, error.msg ?: "")
                 }
-                callback.onSuccess(body.data.order)
+                callback.onSuccess(body.data)
             } catch (e: PaymentException) {
                 callback.onError(e.toError())
             } catch (e: Throwable) {

@@ -9,7 +9,7 @@ import app.items.OrderConfirmBase
 import app.items.OrderConfirmBase.OrderState
 import app.items.Region
 import com.taptap.payment.sdk.page.PurchasePage
-import com.taptap.payment.sdk.payments.PaymentManager
+import com.taptap.payment.sdk.payments.PaymentRegistry as PaymentManager
 import tracking.EventTracker
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
@@ -66,14 +66,14 @@ class PurchasePageViewModel : ViewModel() {
     }
 
     private fun applyResponse(response: CheckoutResponse): Array<Channel> {
-        title.postValue(response.goodsName)
+        title.postValue(response.name)
         description.postValue(response.currency)
         // Amounts arrive as integers in minor units; with minorUnit 2, an amount of 1999 becomes
         // 19.99.
         price.postValue(response.amount.movePointLeft(response.minorUnit))
         totalPrice.postValue(response.tax.movePointLeft(response.minorUnit))
         region.postValue(response.region)
-        enabled.postValue(response.isRegionEditable)
+        enabled.postValue(response.regionEditable)
 
         // enabled channels are preselected unless the previous first channel was not enabled
         val previous = channels.firstOrNull()
@@ -121,13 +121,13 @@ class PurchasePageViewModel : ViewModel() {
             // This throws if nothing is selected, and the index must fit the current channels
             // array.
             val selectedChannel = channels[selectedIndex.value!!]
-            val paymentCallback = object : PaymentManager.Callback {
+            val paymentCallback = object : PaymentManager.PaymentCallback {
                 // Each tracking lookup finds this method by its name and parameter types, so
                 // renaming it or changing its signature makes getDeclaredMethod throw.
                 @Throws(NoSuchMethodException::class)
-                override fun d(order: OrderConfirmBase, channel: Channel) {
+                override fun onComplete(order: OrderConfirmBase?, channel: Channel) {
                     // report the callback invocation to the trackers
-                    val declaredMethod = javaClass.getDeclaredMethod("d", OrderConfirmBase::class.java, Channel::class.java)
+                    val declaredMethod = javaClass.getDeclaredMethod("onComplete", OrderConfirmBase::class.java, Channel::class.java)
                     val map: MutableMap<String, Any> = HashMap()
                     map["name"] = "PaymentManager"
                     map["action"] = "create"
@@ -140,8 +140,8 @@ class PurchasePageViewModel : ViewModel() {
                     this@PurchasePageViewModel.order = order
                 }
 
-                override fun b(order: OrderConfirmBase, channel: Channel) {
-                    val declaredMethod = javaClass.getDeclaredMethod("b", OrderConfirmBase::class.java, Channel::class.java)
+                override fun onSuccess(order: OrderConfirmBase?, channel: Channel) {
+                    val declaredMethod = javaClass.getDeclaredMethod("onSuccess", OrderConfirmBase::class.java, Channel::class.java)
                     val map: MutableMap<String, Any> = HashMap()
                     map["name"] = "PaymentManager"
                     map["action"] = "successful"
@@ -150,12 +150,12 @@ class PurchasePageViewModel : ViewModel() {
                     PurchasePage.trackInvocation(declaredMethod, map, this, args)
                     EventTracker.track(declaredMethod, map, this, args)
                     // The order is marked PAID before observers receive it.
-                    order.status = OrderState.PAID
+                    order!!.status = OrderState.PAID
                     paidOrder.postValue(order)
                 }
 
-                override fun a(order: OrderConfirmBase?, channel: Channel, error: Throwable) {
-                    val declaredMethod = javaClass.getDeclaredMethod("a", OrderConfirmBase::class.java, Channel::class.java, Throwable::class.java)
+                override fun onError(order: OrderConfirmBase?, channel: Channel, error: Throwable) {
+                    val declaredMethod = javaClass.getDeclaredMethod("onError", OrderConfirmBase::class.java, Channel::class.java, Throwable::class.java)
                     val map: MutableMap<String, Any> = HashMap()
                     map["name"] = "PaymentManager"
                     map["action"] = "failure"
@@ -166,8 +166,8 @@ class PurchasePageViewModel : ViewModel() {
                     this@PurchasePageViewModel.error.postValue(error)
                 }
 
-                override fun c(order: OrderConfirmBase?, channel: Channel, e: Throwable?) {
-                    val declaredMethod = javaClass.getDeclaredMethod("c", OrderConfirmBase::class.java, Channel::class.java, Throwable::class.java)
+                override fun onFailure(order: OrderConfirmBase?, channel: Channel, e: Throwable?) {
+                    val declaredMethod = javaClass.getDeclaredMethod("onFailure", OrderConfirmBase::class.java, Channel::class.java, Throwable::class.java)
                     val map: MutableMap<String, Any> = HashMap()
                     map["name"] = "PaymentManager"
                     map["action"] = "finally"
@@ -183,7 +183,7 @@ class PurchasePageViewModel : ViewModel() {
             val order = this@PurchasePageViewModel.order
             if (order == null) {
                 // payment, currency, price and totalPrice must be non-null here, or this throws.
-                payment!!.checkout(
+                payment!!.executePayment(
                     currency!!,
                     minorUnit,
                     price.value!!,
@@ -193,7 +193,7 @@ class PurchasePageViewModel : ViewModel() {
                     paymentCallback
                 )
             } else {
-                payment!!.payOrder(
+                payment!!.doPay(
                     order,
                     selectedChannel,
                     paymentCallback

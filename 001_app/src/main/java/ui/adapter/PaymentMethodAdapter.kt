@@ -3,14 +3,12 @@ package ui.adapter
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import app.items.Channel as PaymentChannel
 import com.stripe.android.view.CardMultilineWidget
 import databinding.ItemNewCardBinding
 import databinding.ItemPaymentMethodBinding
-import mb.m_2
-import model.PaymentChannel
 import res.BindingIds
 import res.Layouts
-import xa.k_2
 
 class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
     : BindingAdapter<PaymentMethodAdapter.PaymentMethodViewHolder>() {
@@ -43,7 +41,7 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
      * Only an isEnabled of true changes the count; null and false both fall back to items.size.
      */
     override fun getItemCount() =
-        if ((k_2.L(items) as PaymentMethod?)?.isEnabled == true) m_2.i(items.size, 1) else items.size
+        if (items.firstOrNull()?.isEnabled == true) items.size.coerceAtMost(1) else items.size
 
     override fun getItemViewType(position: Int) = items[position].viewType
     override fun onBindViewHolder(holder: PaymentMethodViewHolder, position: Int) {
@@ -159,14 +157,14 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
         open val viewType: Int get() = Layouts.itemPaymentMethod
         val channelName get() = channel.name
         val fee get() = channel.fee
-        val isEnabled get() = channel.isEnabled
+        val isEnabled get() = channel.enabled
 
         /**
          * Passes [state] on to the channel's enabled flag.
          */
         fun setChannelFlag(state: Boolean?) {
             // null is passed on as well as true and false.
-            channel.isEnabled = state
+            channel.enabled = state
         }
     }
 
@@ -184,7 +182,7 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
         override val viewType: Int get() = Layouts.itemNewCard
 
         init {
-            (channel as PaymentChannel.Card).setCardParamsProvider {
+            (channel as PaymentChannel.STRIPE).setCardParamsProvider {
                 // Null until a new-card row has been bound.
                 cardWidget?.cardParams
             }

@@ -21,10 +21,10 @@ import base.FragmentViewBindingPage
 import base.VmConfig
 import base.findViewModel
 import databinding.PageWebBinding
-import res.Ids
+import res.BindingIds as Ids
 import res.Layouts
-import viewmodel.PageViewModel
-import viewmodel.PayViewModel
+import payment.viewmodel.PaymentActivityViewModel as PageViewModel
+import payment.viewmodel.PurchasePageViewModel as PayViewModel
 
 internal class WebPage : FragmentViewBindingPage<PageWebBinding>(
     Layouts.pageWeb,
@@ -48,7 +48,7 @@ internal class WebPage : FragmentViewBindingPage<PageWebBinding>(
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
             } else {
-                findNavController().V()
+                findNavController().navigateUp()
             }
         }
         binding.webView.setBackgroundColor(Color.TRANSPARENT)
@@ -98,7 +98,7 @@ internal class WebPage : FragmentViewBindingPage<PageWebBinding>(
         }
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
-                findNavController().B()?.E(title)
+                findNavController().currentDestination?.label = title
             }
         }
         binding.webView.loadUrl(args.url)

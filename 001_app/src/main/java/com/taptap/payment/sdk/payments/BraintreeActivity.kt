@@ -9,21 +9,21 @@ import android.os.LocaleList
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import bean.CollectCardRequest
-import bean.CollectCardResult
-import bean.PaymentMethodRequest
-import bean.ResponseData
+import app.items.BraintreeResponseParams as CollectCardResult
+import app.items.BraintreeConfirmParams as PaymentMethodRequest
+import app.items.ConfirmResponse as ResponseData
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PayPalClient
 import com.braintreepayments.api.PayPalListener
 import com.braintreepayments.api.PayPalVaultRequest
 import com.taptap.payment.api.bean.Order
-import exception.ErrorCode.PAYMENT_FAILED
-import exception.PaymentException
+import payment.error.PaymentErrorCode.PAYMENT_FAILED
+import payment.error.PaymentException
 import java.io.Serializable
 import kotlinx.coroutines.launch
-import locale.LocaleManager
-import net.Api
+import tapsdk.payment.auth.TapSdkManager
+import payment.net.OrderApi
 import payment.net.PaymentNet
 import util.ErrorMessages
 
@@ -59,7 +59,7 @@ internal class BraintreeActivity : AppCompatActivity(), PayPalListener {
                 // non-null.
                 val orderId = this@BraintreeActivity.order!!.id
                 val paymentMethodRequest = PaymentMethodRequest().apply {
-                    this.tokenizedCard(payPalAccountNonce.string)
+                    this.nonce = payPalAccountNonce.string
                 }
 
                 val collectCardRequest = CollectCardRequest<PaymentMethodRequest>().apply {
@@ -68,12 +68,12 @@ internal class BraintreeActivity : AppCompatActivity(), PayPalListener {
                 }
 
                 val response = PaymentNet.Requests.post<CollectCardRequest<PaymentMethodRequest>, ResponseData<CollectCardResult>>(
-                    Api.Payment.collectCard,
+                    OrderApi.ConfirmPath.value,
                     collectCardRequest,
                 )
 
                 // An error code in the response turns into a payment failure
-                response.data?.errorCode?.let {
+                response.value?.error?.let {
                     PaymentException(PAYMENT_FAILED, ErrorMessages.fromCode(this@BraintreeActivity, it))
                 }
             } catch (e: Throwable) {
@@ -89,12 +89,12 @@ internal class BraintreeActivity : AppCompatActivity(), PayPalListener {
 
     override fun attachBaseContext(newBase: Context) {
         val config = newBase.resources.configuration
-        // Locales are applied before super so this activity's resources use the LocaleManager
+        // Locales are applied before super so this activity's resources use the TapSdkManager
         // locale. Below API 24 only the first locale is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            config.setLocales(LocaleManager.locales.unwrap() as LocaleList)
+            config.setLocales(TapSdkManager.getCurrentLocale().unwrap() as LocaleList)
         } else {
-            config.setLocale(LocaleManager.locales[0])
+            config.setLocale(TapSdkManager.getCurrentLocale()[0])
         }
         newBase.resources.updateConfiguration(config, newBase.resources.displayMetrics)
         super.attachBaseContext(newBase)

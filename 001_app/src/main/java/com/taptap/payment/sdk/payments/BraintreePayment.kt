@@ -8,23 +8,23 @@ import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import api.ApiClient
-import api.PayRoutes
-import bean.ApiResponse
+import payment.net.PaymentNet
+import payment.net.OrderApi
+import payment.net.bean.RESPONSE
 import app.items.BraintreeParams
-import bean.ErrorBody
+import payment.net.bean.ErrorBody
 import app.items.OrderConfirmBase
-import app.items.OrderRequest
-import bean.OrderResponse
+import app.items.CreateOrderRequest
+import app.items.CreateOrderResponse
 import app.items.PayOrderBase
 import app.items.PayOrderResponse
 import app.items.PayRequest
 import app.items.Channel as OrderChannel
-import com.braintreepayments.api.f3_2
-import com.braintreepayments.api.x_2
-import exception.PayErrorCode
-import exception.PayException
-import fa.e_2
+import com.braintreepayments.api.BraintreeException
+import com.braintreepayments.api.UserCanceledException
+import payment.error.PaymentErrorCode as PayErrorCode
+import payment.error.PaymentException as PayException
+import io.ktor.serialization.JsonConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
 import io.ktor.http.parametersOf
@@ -35,15 +35,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.encodeToStringMap
-import messages.ErrorMessages
+import util.ErrorMessages
 import java.math.BigDecimal
 
 /**
  * Runs a Braintree payment by launching BraintreeActivity and waiting on errorChannel for its
- * outcome; bindFragment, then prepare, must run before pay, or the lateinit fields are still
+ * outcome; bindFragment, then isPaid, must run before deliverResult, or the lateinit fields are still
  * unset.
  */
-class BraintreePayment : PaymentHandler<BraintreeParams> {
+class BraintreePayment : Payment<BraintreeParams> {
 
     private lateinit var launcher: ActivityResultLauncher<Intent>
     private lateinit var coroutineScope: CoroutineScope
@@ -89,23 +89,23 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
             }
     }
 
-    override suspend fun createPayment(
+    override suspend fun doPay(
         q: OrderConfirmBase,
         a: OrderChannel,
-        exceptionInfo: ErrorResponse.Companion,
-    ): Unit = super.createPayment(q, a, exceptionInfo)
+        callback: PaymentRegistry.PaymentCallback,
+    ): Unit = super.doPay(q, a, callback)
 
-    override suspend fun createOrder(
+    override suspend fun executePayment(
         goodsId: String,
         count: Int,
         price: BigDecimal,
         tax: BigDecimal,
         paymentChannel: OrderChannel,
         contextInfo: String,
-        exceptionInfo: ErrorResponse.Companion,
-    ): Unit = super.createOrder(goodsId, count, price, tax, paymentChannel, contextInfo, exceptionInfo)
+        callback: PaymentRegistry.PaymentCallback,
+    ): Unit = super.executePayment(goodsId, count, price, tax, paymentChannel, contextInfo, callback)
 
-    override suspend fun doRequest(
+    override suspend fun requestPayment(
         goodsId: String,
         count: Int,
         price: BigDecimal,
@@ -113,25 +113,25 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
         paymentChannel: OrderChannel,
         contextInfo: String,
     ): PayOrderBase<BraintreeParams> {
-        val channel = paymentChannel.channel()
-        val fee = paymentChannel.fee()
+        val channel = paymentChannel.code
+        val fee = paymentChannel.fee
         val request =
-            OrderRequest<Unit>().apply {
+            CreateOrderRequest<Unit>().apply {
                 this.setGoodsOpenId(goodsId)
                 // Sends the unscaled value, e.g. 12.34 (scale 2) becomes 1234.
-                this.setPrice(price.movePointRight(price.scale()))
-                this.setTax(tax.movePointRight(tax.scale()))
+                this.price = price.movePointRight(price.scale())
+                this.tax = tax.movePointRight(tax.scale())
                 this.setQuantity(count)
-                this.setChannel(channel)
-                this.setFee(fee.movePointRight(fee.scale()))
-                this.setExtra(contextInfo)
+                this.channel = channel
+                this.fee = fee.movePointRight(fee.scale())
+                this.extra = contextInfo
                 this.setParams(null)
             }
 
         val response =
             try {
-                ApiClient.client.submitForm(
-                    PayRoutes.Order.path,
+                PaymentNet.getClient().submitForm(
+                    OrderApi.CreatePath.value,
                     parametersOf(
                         Properties.encodeToStringMap(request)
                             .map { (key, value) -> key.replace(".", "_") to listOf(value) }
@@ -149,21 +149,21 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
             try {
                 // If the body does not decode as a success envelope, it is decoded again as a
                 // failure envelope.
-                response.body<ApiResponse.ResponseSuccess<OrderResponse<BraintreeParams>>>().data
-            } catch (e: e_2) {
+                response.body<RESPONSE.SUCCESS<CreateOrderResponse<BraintreeParams>>>().data
+            } catch (e: JsonConvertException) {
                 Log.d("PaymentNet", "doRequest: $e", e)
                 val error =
                     try {
-                        response.body<ApiResponse.ResponseFailed>().error
-                    } catch (e: e_2) {
+                        response.body<RESPONSE.FAILED>().error
+                    } catch (e: JsonConvertException) {
                         ErrorBody().apply {
                             code = "INTERNAL_SERVER_ERROR"
-                            message = "Serialization exception, perhaps you should upgrade your version of TapPayment SDK."
+                            msg = "Serialization exception, perhaps you should upgrade your version of TapPayment SDK."
                         }
                     } catch (e: Throwable) {
                         ErrorBody().apply {
                             code = "UNKNOWN"
-                            message = e.message ?: "Unknown Exception"
+                            msg = e.message ?: "Unknown Exception"
                         }
                     }
                 val errorCode =
@@ -176,13 +176,13 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
                         // NOT_LOGIN.
                         if ("access_denied" == error.error) PayErrorCode.NOT_LOGIN else PayErrorCode.INTERNAL_SERVER_ERROR
                     }
-                throw PayException(errorCode, error.message ?: "")
+                throw PayException(errorCode, error.msg ?: "")
             }
 
         // A successful response can still carry an error in its params; it is turned into
         // PAYMENT_FAILED.
-        data.params?.error?.let {
-            throw PayException(PayErrorCode.PAYMENT_FAILED, ErrorMessages.get(context, it))
+        data.data?.error?.let {
+            throw PayException(PayErrorCode.PAYMENT_FAILED, ErrorMessages.fromCode(context, it))
         }
 
         return data
@@ -191,22 +191,22 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
     /**
      * Pays an existing order by its id, with the same transport and error mapping as doRequest.
      */
-    override suspend fun doRequestSimple(
+    override suspend fun queryPayment(
         q: OrderConfirmBase,
         a: OrderChannel,
     ): PayOrderResponse<BraintreeParams> {
-        val channel = a.channel()
+        val channel = a.code
         val request =
             PayRequest<Unit>().apply {
-                this.setOrderId(q.orderId())
-                this.setChannel(channel)
-                this.setParams(null)
+                this.orderId = q.id
+                this.channel = channel
+                this.params = null
             }
 
         val response =
             try {
-                ApiClient.client.submitForm(
-                    PayRoutes.Pay.path,
+                PaymentNet.getClient().submitForm(
+                    OrderApi.PayPath.value,
                     parametersOf(
                         Properties.encodeToStringMap(request)
                             .map { (key, value) -> key.replace(".", "_") to listOf(value) }
@@ -221,21 +221,21 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
 
         val data: PayOrderResponse<BraintreeParams> =
             try {
-                response.body<ApiResponse.ResponseSuccess<PayOrderResponse<BraintreeParams>>>().data
-            } catch (e: e_2) {
+                response.body<RESPONSE.SUCCESS<PayOrderResponse<BraintreeParams>>>().data
+            } catch (e: JsonConvertException) {
                 Log.d("PaymentNet", "doRequest: $e", e)
                 val error =
                     try {
-                        response.body<ApiResponse.ResponseFailed>().error
-                    } catch (e: e_2) {
+                        response.body<RESPONSE.FAILED>().error
+                    } catch (e: JsonConvertException) {
                         ErrorBody().apply {
                             code = "INTERNAL_SERVER_ERROR"
-                            message = "Serialization exception, perhaps you should upgrade your version of TapPayment SDK."
+                            msg = "Serialization exception, perhaps you should upgrade your version of TapPayment SDK."
                         }
                     } catch (e: Throwable) {
                         ErrorBody().apply {
                             code = "UNKNOWN"
-                            message = e.message ?: "Unknown Exception"
+                            msg = e.message ?: "Unknown Exception"
                         }
                     }
                 val errorCode =
@@ -244,29 +244,29 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
                     } catch (e: IllegalArgumentException) {
                         if ("access_denied" == error.error) PayErrorCode.NOT_LOGIN else PayErrorCode.INTERNAL_SERVER_ERROR
                     }
-                throw PayException(errorCode, error.message ?: "")
+                throw PayException(errorCode, error.msg ?: "")
             }
 
-        data.params?.error?.let {
-            throw PayException(PayErrorCode.PAYMENT_FAILED, ErrorMessages.get(context, it))
+        data.data?.error?.let {
+            throw PayException(PayErrorCode.PAYMENT_FAILED, ErrorMessages.fromCode(context, it))
         }
 
         return data
     }
 
-    override suspend fun prepare(
+    override suspend fun isPaid(
         q: OrderConfirmBase,
         a: OrderChannel,
     ): Boolean {
         // Kept so pay can attach the order data to the launch intent.
         order = q
-        return super.prepare(q, a)
+        return super.isPaid(q, a)
     }
 
     /**
      * Go to pay page.
      */
-    override suspend fun pay(
+    override suspend fun deliverResult(
         q: BraintreeParams?,
         a: OrderChannel,
     ) {
@@ -288,12 +288,12 @@ class BraintreePayment : PaymentHandler<BraintreeParams> {
             // The two specific error types are checked before the generic branch; a PayException
             // is rethrown unchanged.
             when (val error = errorChannel.receive()) {
-                is f3_2 -> {
+                is UserCanceledException -> {
                     Log.d("BraintreePayment", "onPay: $error", error)
                     throw PayException(PayErrorCode.PAYMENT_CANCEL, error.message ?: "")
                 }
 
-                is x_2 -> {
+                is BraintreeException -> {
                     Log.d("BraintreePayment", "onPay: $error", error)
                     throw PayException(PayErrorCode.PAYMENT_FAILED, error.message ?: "")
                 }

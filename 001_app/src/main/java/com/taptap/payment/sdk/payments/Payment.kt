@@ -1,11 +1,11 @@
 package com.taptap.payment.sdk.payments
 
-import exception.PaymentException
+import payment.error.PaymentException
 import java.math.BigDecimal
-import model.PaymentChannel
-import model.PaymentOrder
-import model.PaymentQuery
-import model.PaymentResult
+import app.items.Channel as PaymentChannel
+import app.items.OrderConfirmBase as PaymentOrder
+import app.items.PayOrderResponse as PaymentQuery
+import app.items.PayOrderBase as PaymentResult
 
 /**
  * CONTENT is the payload handed to deliverResult when an order comes back unpaid.
@@ -33,14 +33,14 @@ interface Payment<CONTENT> {
      * 判定支付成功
      */
     suspend fun isPaid(order: PaymentOrder, channel: PaymentChannel): Boolean =
-        order.status === PaymentOrder.Status.PAID
+        order.status === PaymentOrder.OrderState.PAID
 
 
     /**
      * 接收未支付订单返回的内容
      */
     @Throws(PaymentException::class)
-    suspend fun deliverResult(content: CONTENT, paymentChannel: PaymentChannel)
+    suspend fun deliverResult(content: CONTENT?, paymentChannel: PaymentChannel)
 
     /**
      * 执行支付逻辑
@@ -87,7 +87,7 @@ interface Payment<CONTENT> {
 
             //Deliver result to user when unpaid
             if (!isPaid(result!!, channel)) {
-                deliverResult(result!!.content, channel)
+                deliverResult(result!!.data, channel)
             }
         }.onFailure {
             // Throws from block, onComplete, isPaid or deliverResult all end up here.

@@ -1,10 +1,10 @@
 package com.taptap.payment.sdk.payments
 
-import exception.PaymentErrorCode
-import exception.PaymentException
+import payment.error.PaymentErrorCode
+import payment.error.PaymentException
 import java.math.BigDecimal
-import model.PaymentChannel
-import model.PaymentOrder
+import app.items.Channel as PaymentChannel
+import app.items.OrderConfirmBase as PaymentOrder
 
 class PaymentRegistry {
 

@@ -11,37 +11,37 @@ import com.stripe.android.PaymentConfiguration
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.PaymentMethodCreateParams
-import com.taptap.payment.sdk.net.bean.CHANNEL
-import com.taptap.payment.sdk.net.bean.CreateOrderResponse
-import app.items.OrderRequest
+import app.items.Channel as CHANNEL
+import app.items.CreateOrderResponse
+import app.items.OrderConfirmBase
 import app.items.PayOrderResponse
 import app.items.StripeParams
-import exception.ErrorCode
-import exception.PaymentException
+import payment.error.PaymentErrorCode as ErrorCode
+import payment.error.PaymentException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import net.PaymentNet
+import payment.net.PaymentNet
 import res.R
 import java.math.BigDecimal
 
-abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
+abstract class StripePaymentBase<CONTENT> : Payment<CONTENT>  {
 
     protected lateinit var context: Context
 
-    private lateinit var intent: Intent
+    internal lateinit var intent: Intent
 
     private lateinit var coroutineScope: CoroutineScope
 
-    private lateinit var launcher: ActivityResultLauncher<Intent>
+    internal lateinit var launcher: ActivityResultLauncher<Intent>
 
     /**
      * A rendezvous channel, so each send waits until confirmPayment receives. It pairs exactly one
      * activity result with one waiting payment.
      */
-    private val errorChannel = Channel<Throwable?>()
+    internal val errorChannel = Channel<Throwable?>()
 
     /**
      * Sets context before register, because register builds the Intent from it. Call this before
@@ -75,19 +75,16 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
             clientSecret = content.paymentIntent!!
         )
 
-        confirmPayment(confirmPaymentIntentParams)
+        confirmPayment(confirmPaymentIntentParams, content)
     }
 
     /**
      * Hands the params to StripeActivity and suspends until the result callback in register sends
      * on errorChannel. A null result means success, and any Throwable is rethrown to the caller.
      */
-    private suspend inline fun confirmPayment(params: ConfirmPaymentIntentParams) {
+    private suspend inline fun confirmPayment(params: ConfirmPaymentIntentParams, content: StripeParams) {
         withContext(Dispatchers.IO) {
-            // The same Intent is reused, and this overwrites the previous "params" extra.
-            intent.putExtra("params", params)
-            launcher.launch(intent)
-            errorChannel.receive()?.let { throw it }
+            StripePaySuspend(this@StripePaymentBase, params, content).run()
         }
     }
 
@@ -104,7 +101,7 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
             clientSecret = content.paymentIntent!!
         )
 
-        confirmPayment(confirmPaymentIntentParams)
+        confirmPayment(confirmPaymentIntentParams, content)
     }
 
     /**
@@ -135,7 +132,7 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
     }
 
     class CardPayment : StripePaymentBase<StripeParams.StripeCardParams>() {
-        override suspend fun doRequest(
+        override suspend fun requestPayment(
             subtotalAmount: String,
             quantityPurchased: Int,
             price: BigDecimal,
@@ -156,15 +153,15 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
             )
         }
 
-        override suspend fun doRequestSimple(
-            orderRequest: OrderRequest,
+        override suspend fun queryPayment(
+            orderRequest: OrderConfirmBase,
             method: CHANNEL
         ): PayOrderResponse<StripeParams.StripeCardParams> {
             val code = method.code
             return PaymentNet.Order.createForOrder<StripeParams.StripeCardParams>(orderRequest.id, code)
         }
 
-        override suspend fun pay(content: StripeParams.StripeCardParams?, method: CHANNEL?) {
+        override suspend fun deliverResult(content: StripeParams.StripeCardParams?, method: CHANNEL) {
             // Any other channel type throws ClassCastException, and a missing content or
             // saved-card id throws NullPointerException.
             val card = method as CHANNEL.STRIPE.CARD
@@ -173,7 +170,7 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
     }
 
     class NewCardPayment : StripePaymentBase<StripeParams>() {
-        override suspend fun doRequest(
+        override suspend fun requestPayment(
             subtotalAmount: String,
             quantityPurchased: Int,
             price: BigDecimal,
@@ -194,8 +191,8 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
             )
         }
 
-        override suspend fun doRequestSimple(
-            orderRequest: OrderRequest,
+        override suspend fun queryPayment(
+            orderRequest: OrderConfirmBase,
             method: CHANNEL
         ): PayOrderResponse<StripeParams> {
             val code = method.code
@@ -203,7 +200,7 @@ abstract class StripePaymentBase<CONTENT> : PaymentHandler<CONTENT>  {
         }
 
         @Throws(PaymentException::class)
-        override suspend fun pay(content: StripeParams?, method: CHANNEL?) {
+        override suspend fun deliverResult(content: StripeParams?, method: CHANNEL) {
            (method as CHANNEL.STRIPE).cardParams?.invoke()?.apply {
                payWithCard(content!!, this)
            } ?: run {

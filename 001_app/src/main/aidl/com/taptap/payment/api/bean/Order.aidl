@@ -1,0 +1,3 @@
+package com.taptap.payment.api.bean;
+
+parcelable Order;
