@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -34,7 +33,8 @@ class PaymentActivityViewModel: ViewModel() {
     private val pendingActions = Channel<Runnable>(Channel.UNLIMITED)
 
     init {
-        viewModelScope.launch(Dispatchers.Default) {
+        // on the main thread, where the states are set, so it sees each one (a FAILED soon followed by LOADING too)
+        viewModelScope.launch {
             pageState.collectLatest {
                 when(it) {
                     PageState.COMPLETED -> {
@@ -79,8 +79,12 @@ class PaymentActivityViewModel: ViewModel() {
         }
 
         viewModelScope.launch {
-            pendingActions.send(action)
-            pageState.value = PageState.LOADING
+            // already LOADING: no change for the collector to see, so it runs now
+            if (pageState.value == PageState.LOADING) action.run()
+            else {
+                pendingActions.send(action)
+                pageState.value = PageState.LOADING
+            }
         }
     }
 }

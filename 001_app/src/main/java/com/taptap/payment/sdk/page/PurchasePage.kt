@@ -81,7 +81,7 @@ class PurchasePage : FragmentViewBindingPage<PagePurchaseBinding>(
         vm.selectedIndex.observe(owner) { updatePayButton(vm) }
         vm.processing.observe(owner) { updatePayButton(vm) }
         vm.error.observe(owner) { e ->
-            binding.error.text = e?.let { (it as? PaymentException)?.message ?: getString(R.string.purchase_failed) }
+            binding.error.text = e?.let { (it as? PaymentException)?.message?.ifEmpty { null } ?: getString(R.string.purchase_failed) }
         }
         // each time the view is made, so also on coming back from RegionPage with another region
         findViewModel(this, PaymentActivityViewModel::class).launchWithPageState(lifecycleScope) {
