@@ -156,10 +156,11 @@ class PurchaseTest {
         PaymentLauncher.nextResult = PaymentResult.Completed
         pay(StripeActivity::class.java)
         assertEquals(listOf(id, "paid"), paidOrder().let { listOf(it.id, it.status) })
-        val actions = { PaymentServer.logs.map { ProtoBuf.decodeFromByteArray<LogGroup>(it) }
-            .flatMap { g -> g.logs.flatMap { l -> l.content.filter { it.key == "action" }.map { it.value } } }.sorted() }
+        val groups = { PaymentServer.logs.map { ProtoBuf.decodeFromByteArray<LogGroup>(it) } }
+        val actions = { groups().flatMap { g -> g.logs.flatMap { l -> l.content.filter { it.key == "action" }.map { it.value } } }.sorted() }
         Host.waitUntil { actions().size == 6 }
         assertEquals(listOf("create", "create", "failure", "finally", "finally", "successful"), actions())
+        assertEquals(setOf(Host.DEVICE_UUID), groups().map { it.source }.toSet())
     }
 
     /** Job 10: PayPal left unpaid is cancelled; with a nonce the server confirms, the order is paid. */

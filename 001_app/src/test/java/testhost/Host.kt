@@ -17,8 +17,12 @@ object Host {
     fun user(index: Int = 0): String =
         PaymentServer.data.getValue("users").jsonArray[index].jsonObject.getValue("auth").toString()
 
+    /** The device id the host stores in the app's files. */
+    const val DEVICE_UUID = "device-1"
+
     /** Starts the server stand-in on a free port, points the plug-in at it and registers the providers, logged in. */
     fun start(): PaymentServer {
+        RuntimeEnvironment.getApplication().filesDir.resolve("tap_payment/uuid").apply { parentFile!!.mkdirs() }.writeText(DEVICE_UUID)
         HostProviders.user = user()
         HostProviders.clientId = PaymentServer.data.getValue("client_id").jsonPrimitive.content
         HostProviders.lang = null

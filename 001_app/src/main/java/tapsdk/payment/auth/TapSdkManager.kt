@@ -235,7 +235,7 @@ object TapSdkManager {
             // Any failure, including a missing file, yields "UNKNOWN". File text is returned
             // untrimmed.
             return try {
-                val baseDir = context.filesDir.let { if (!it.endsWith("/files")) it.parentFile else it }
+                val baseDir = context.filesDir.let { if (!it.endsWith("files")) it.parentFile else it }
                 baseDir.resolve("tap_payment/uuid").readText()
             } catch (e: Throwable) {
                 "UNKNOWN"

@@ -1,5 +1,6 @@
 package com.taptap.payment.sdk.page
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.http.SslError
@@ -16,6 +17,7 @@ import android.webkit.WebViewClient
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import appcontext.ContextHolder
 import base.ExtraVmConfig
 import base.FragmentViewBindingPage
 import base.VmConfig
@@ -33,7 +35,9 @@ internal class WebPage : FragmentViewBindingPage<PageWebBinding>(
 ) {
     companion object {
         init {
-            WebView.setWebContentsDebuggingEnabled(true)
+            // only a debuggable build lets its web content be inspected
+            WebView.setWebContentsDebuggingEnabled(
+                ContextHolder.instance.getContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         }
     }
 
