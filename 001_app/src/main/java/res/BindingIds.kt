@@ -2,7 +2,6 @@ package res
 
 /** Binding variable ids (what the data binding compiler would put in BR). */
 object BindingIds {
-    const val _all = 0
     const val item = 1
     /** payment.viewmodel.PaymentActivityViewModel */
     const val pageViewModelKey = 2

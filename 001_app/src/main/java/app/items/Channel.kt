@@ -63,7 +63,7 @@ sealed class Channel {
         }
 
         @Serializable
-        class SavedCard(val id: String? = null, val brand: String? = null, val last4: String? = null)
+        class SavedCard(val id: String? = null)
     }
 
     @Serializable

@@ -19,7 +19,7 @@ interface PayPalListener {
     fun onPayPalFailure(error: Exception)
 }
 
-class PayPalClient(activity: Activity, val braintreeClient: BraintreeClient) {
+class PayPalClient(activity: Activity, braintreeClient: BraintreeClient) {
     private var listener: PayPalListener? = null
 
     fun setListener(listener: PayPalListener?) {
