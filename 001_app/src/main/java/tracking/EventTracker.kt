@@ -1,7 +1,6 @@
 package tracking
 
-import android.util.Log
-import app.track.bean.Log2
+import app.track.bean.Log
 import app.track.bean.LogGroup
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -32,9 +31,9 @@ object EventTracker {
         val entries = listOf("method" to method.name, "class" to target.javaClass.name) +
             map.map { (key, value) -> key to value.toString() } +
             args.mapIndexed { i, arg -> "arg$i" to arg.toString() }
-        val log = Log2().apply {
+        val log = Log().apply {
             time = (System.currentTimeMillis() / 1000).toUInt()
-            content = entries.map { (k, v) -> Log2.Content().apply { key = k; value = v } }.toTypedArray()
+            content = entries.map { (k, v) -> Log.Content().apply { key = k; value = v } }.toTypedArray()
         }
         CoroutineScope(Dispatchers.IO).launch {
             try {
@@ -50,7 +49,7 @@ object EventTracker {
                     }
                 }.unwrap<ConsumeResponse>()
             } catch (e: Throwable) {
-                Log.w("EventTracker", "track ${method.name}: $e", e)
+                android.util.Log.w("EventTracker", "track ${method.name}: $e", e)
             }
         }
     }

@@ -6,7 +6,7 @@ import app.items.CheckoutResponse
 import app.items.ErrorResponse
 import app.items.ItemsQueryRequest
 import app.items.PaymentItem
-import app.track.bean.Log2
+import app.track.bean.Log
 import app.track.bean.LogGroup
 import app.track.bean.LogTag
 import drawable.DrawableItem
@@ -30,7 +30,7 @@ import tapsdk.payment.auth.TapSdkUser
 import testhost.Host
 import java.math.BigDecimal
 
-/** Job 21: value equality, the parcel and the wire forms of the models. */
+/** Value equality, the parcel and the wire forms of the models. */
 @OptIn(ExperimentalSerializationApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ModelsTest {
@@ -87,12 +87,12 @@ class ModelsTest {
     fun logGroupProtobufRoundTrip() {
         val group = LogGroup().apply {
             topic = "pay"
-            logs += Log2().apply { time = 7u; content = arrayOf(Log2.Content().apply { key = "k"; value = "v" }) }
+            logs += Log().apply { time = 7u; content = arrayOf(Log.Content().apply { key = "k"; value = "v" }) }
             tags += LogTag().apply { key = "t"; value = "x" }
         }
         val back = ProtoBuf.decodeFromByteArray<LogGroup>(ProtoBuf.encodeToByteArray(group))
         assertEquals(listOf("pay", 7u, "k", "v", "t", "x"), listOf(back.topic, back.logs.single().time,
             back.logs[0].content.single().key, back.logs[0].content[0].value, back.tags.single().key, back.tags[0].value))
-        assertArrayEquals(byteArrayOf(8, 0), ProtoBuf.encodeToByteArray(Log2()))
+        assertArrayEquals(byteArrayOf(8, 0), ProtoBuf.encodeToByteArray(Log()))
     }
 }

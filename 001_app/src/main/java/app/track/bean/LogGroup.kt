@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @SerialName("com.taptap.payment.track.tds.bean.LogGroup")
 class LogGroup {
     @ProtoNumber(1)
-    var logs: MutableList<Log2> = mutableListOf()
+    var logs: MutableList<Log> = mutableListOf()
 
     @ProtoNumber(3)
     var topic: String = ""

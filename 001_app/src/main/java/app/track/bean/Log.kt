@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
 @SerialName("com.taptap.payment.track.tds.bean.Log")
-class Log2 {
+class Log {
     /**
      * Required keeps time on the wire even when it is 0, since fields at their defaults may
      * otherwise be omitted.
