@@ -2,10 +2,10 @@ package payment.impl
 
 import android.content.Context
 import android.util.Log
-import app.items.GetOrderRequest as OrderRequest
-import app.items.GetOrderResponse as OrderResponse
-import app.items.ItemsQueryRequest as ItemsRequest
-import app.items.ItemsQueryResponse as ItemsResponse
+import app.items.GetOrderRequest
+import app.items.GetOrderResponse
+import app.items.ItemsQueryRequest
+import app.items.ItemsQueryResponse
 import com.taptap.payment.api.ITapPayment
 import com.taptap.payment.api.bean.Item
 import io.ktor.client.call.body
@@ -56,7 +56,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
         // caller only through onError.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val request = ItemsRequest().apply {
+                val request = ItemsQueryRequest().apply {
                     openIds = ids.filterNotNull()
                 }
                 val path = ItemApi.ItemsPath
@@ -78,7 +78,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
                 // A body that does not match the success envelope is read again as the failure
                 // envelope before giving up.
                 val body = try {
-                    result.body<RESPONSE.SUCCESS<ItemsResponse>>()
+                    result.body<RESPONSE.SUCCESS<ItemsQueryResponse>>()
                 } catch (e: JsonConvertException) {
                     Log.d("PaymentNet", "doRequest: $e", e)
                     val error = try {
@@ -198,7 +198,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
     ) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val request = OrderRequest().apply {
+                val request = GetOrderRequest().apply {
                     this.id = id
                 }
                 val path = OrderApi.OrderPath
@@ -216,7 +216,7 @@ class PaymentImpl(private val context: Context) : PaymentApi.Stub() {
                     throw PaymentException(PaymentErrorCode.NETWORK_ERROR, e.message ?: "Unknown Exception")
                 }
                 val body = try {
-                    result.body<RESPONSE.SUCCESS<OrderResponse>>()
+                    result.body<RESPONSE.SUCCESS<GetOrderResponse>>()
                 } catch (e: JsonConvertException) {
                     Log.d("PaymentNet", "doRequest: $e", e)
                     val error = try {

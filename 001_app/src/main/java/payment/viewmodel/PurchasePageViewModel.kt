@@ -9,7 +9,7 @@ import app.items.OrderConfirmBase
 import app.items.OrderConfirmBase.OrderState
 import app.items.Region
 import com.taptap.payment.sdk.page.PurchasePage
-import com.taptap.payment.sdk.payments.PaymentRegistry as PaymentManager
+import com.taptap.payment.sdk.payments.PaymentRegistry
 import tracking.EventTracker
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
@@ -27,16 +27,16 @@ class PurchasePageViewModel : ViewModel() {
         private val SUPPORTED_CHANNELS = arrayOf("stripe", "stripe_card", "braintree")
     }
 
-    var currency: String? = null
+    var goodsId: String? = null
 
-    var minorUnit = 1
+    var quantity = 1
 
     val title = MutableLiveData<String>("")
-    val description = MutableLiveData<String>("")
+    val currency = MutableLiveData<String>("")
     val price = MutableLiveData(BigDecimal.ZERO)
-    val totalPrice = MutableLiveData(BigDecimal.ZERO)
+    val tax = MutableLiveData(BigDecimal.ZERO)
     val region = MutableLiveData<Region?>()
-    val enabled = MutableLiveData(false)
+    val regionEditable = MutableLiveData(false)
 
     var channels: Array<Channel> = arrayOf()
         private set
@@ -49,31 +49,31 @@ class PurchasePageViewModel : ViewModel() {
     val error = MutableLiveData<Throwable?>()
 
     /**
-     * coupon code
+     * Passed on with a new order as its extra.
      */
-    var couponCode = ""
+    var extra = ""
 
-    var payment: PaymentManager? = null
+    var payment: PaymentRegistry? = null
     var order: OrderConfirmBase? = null
 
     /**
      * Unlike the overload below, this does not skip the request while a payment is processing, and
-     * it leaves the minorUnit property unchanged.
+     * it leaves the quantity property unchanged.
      */
-    suspend fun checkout(couponCode: String, minorUnit: Int): Array<Channel> {
-        val response = PaymentRepository.checkout(couponCode, minorUnit)
+    suspend fun checkout(goodsId: String, quantity: Int): Array<Channel> {
+        val response = PaymentRepository.checkout(goodsId, quantity)
         return applyResponse(response)
     }
 
     private fun applyResponse(response: CheckoutResponse): Array<Channel> {
         title.postValue(response.name)
-        description.postValue(response.currency)
+        currency.postValue(response.currency)
         // Amounts arrive as integers in minor units; with minorUnit 2, an amount of 1999 becomes
         // 19.99.
         price.postValue(response.amount.movePointLeft(response.minorUnit))
-        totalPrice.postValue(response.tax.movePointLeft(response.minorUnit))
+        tax.postValue(response.tax.movePointLeft(response.minorUnit))
         region.postValue(response.region)
-        enabled.postValue(response.regionEditable)
+        regionEditable.postValue(response.regionEditable)
 
         // enabled channels are preselected unless the previous first channel was not enabled
         val previous = channels.firstOrNull()
@@ -105,12 +105,12 @@ class PurchasePageViewModel : ViewModel() {
         return channels
     }
 
-    suspend fun checkout(couponCode: String): Array<Channel> {
+    suspend fun checkout(goodsId: String): Array<Channel> {
         // While a payment is running, no request is made and the current channels are returned.
         if (processing.value == true) {
             return channels
         }
-        val response = PaymentRepository.checkoutDefault(couponCode)
+        val response = PaymentRepository.checkoutDefault(goodsId)
         return applyResponse(response)
     }
 
@@ -121,7 +121,7 @@ class PurchasePageViewModel : ViewModel() {
             // This throws if nothing is selected, and the index must fit the current channels
             // array.
             val selectedChannel = channels[selectedIndex.value!!]
-            val paymentCallback = object : PaymentManager.PaymentCallback {
+            val paymentCallback = object : PaymentRegistry.PaymentCallback {
                 // Each tracking lookup finds this method by its name and parameter types, so
                 // renaming it or changing its signature makes getDeclaredMethod throw.
                 @Throws(NoSuchMethodException::class)
@@ -182,14 +182,14 @@ class PurchasePageViewModel : ViewModel() {
             }
             val order = this@PurchasePageViewModel.order
             if (order == null) {
-                // payment, currency, price and totalPrice must be non-null here, or this throws.
+                // payment, goodsId, price and tax must be non-null here, or this throws.
                 payment!!.executePayment(
-                    currency!!,
-                    minorUnit,
+                    goodsId!!,
+                    quantity,
                     price.value!!,
-                    totalPrice.value!!,
+                    tax.value!!,
                     selectedChannel,
-                    couponCode,
+                    extra,
                     paymentCallback
                 )
             } else {

@@ -3,7 +3,7 @@ package ui.adapter
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.items.Channel as PaymentChannel
+import app.items.Channel
 import com.stripe.android.view.CardMultilineWidget
 import databinding.ItemNewCardBinding
 import databinding.ItemPaymentMethodBinding
@@ -22,12 +22,11 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
     override fun createViewHolder(binding: ViewDataBinding) = PaymentMethodViewHolder(binding).also { holder ->
         val itemView = when (binding) {
             is ItemPaymentMethodBinding -> {
-                val b = binding.apply {
+                binding.apply {
                     // Set once per holder; the item is read from the binding at click time, so it
                     // follows rebinding.
                     clearButton.setOnClickListener { onClearClicked(binding, it) }
-                }
-                b.itemContainer
+                }.itemContainer
             }
             is ItemNewCardBinding -> binding.itemContainer
             else -> throw IllegalArgumentException("Unknown binding type")
@@ -152,7 +151,7 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
         val index: Int,
         val icon: Drawable,
         val name: String,
-        private val channel: PaymentChannel
+        private val channel: Channel
     ) {
         open val viewType: Int get() = Layouts.itemPaymentMethod
         val channelName get() = channel.name
@@ -172,7 +171,7 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
         index: Int,
         icon: Drawable,
         name: String,
-        channel: PaymentChannel
+        channel: Channel
     ) : PaymentMethod(index, icon, name, channel) {
         /**
          * Set by onBindViewHolder each time the row is bound.
@@ -182,7 +181,7 @@ class PaymentMethodAdapter(data: Array<PaymentMethod> = emptyArray())
         override val viewType: Int get() = Layouts.itemNewCard
 
         init {
-            (channel as PaymentChannel.STRIPE).setCardParamsProvider {
+            (channel as Channel.STRIPE).setCardParamsProvider {
                 // Null until a new-card row has been bound.
                 cardWidget?.cardParams
             }

@@ -53,9 +53,9 @@ class PurchasePage : FragmentViewBindingPage<PagePurchaseBinding>(
             register("stripe_card", StripePaymentBase.CardPayment().also { it.attach(this@PurchasePage, lifecycleScope) })
             register("braintree", BraintreePayment().also { it.bindFragment(this@PurchasePage, lifecycleScope) })
         }
-        vm.currency = args.product
-        vm.minorUnit = args.quantity
-        vm.couponCode = args.extra ?: ""
+        vm.goodsId = args.product
+        vm.quantity = args.quantity
+        vm.extra = args.extra ?: ""
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class PurchasePage : FragmentViewBindingPage<PagePurchaseBinding>(
         adapter.setOnItemClickListener { _, _, item, selected -> vm.selectedIndex.value = if (selected) item.index else null }
         binding.region.setOnClickListener {
             val code = vm.region.value?.code
-            if (vm.enabled.value == true && code != null) findNavController().navigate(R.id.regionPage, bundleOf("region" to code))
+            if (vm.regionEditable.value == true && code != null) findNavController().navigate(R.id.regionPage, bundleOf("region" to code))
         }
         binding.payButton.setOnClickListener {
             vm.error.value = null
@@ -74,10 +74,10 @@ class PurchasePage : FragmentViewBindingPage<PagePurchaseBinding>(
         val owner = viewLifecycleOwner
         vm.title.observe(owner) { binding.title.text = it }
         vm.price.observe(owner) { binding.price.text = getString(R.string.purchase_price, it?.toPlainString()) }
-        vm.totalPrice.observe(owner) { binding.tax.text = getString(R.string.purchase_tax, it?.toPlainString()) }
-        vm.description.observe(owner) { binding.currency.text = it }
+        vm.tax.observe(owner) { binding.tax.text = getString(R.string.purchase_tax, it?.toPlainString()) }
+        vm.currency.observe(owner) { binding.currency.text = it }
         vm.region.observe(owner) { binding.region.text = getString(R.string.purchase_region, it?.name.orEmpty()) }
-        vm.enabled.observe(owner) { binding.region.isEnabled = it == true }
+        vm.regionEditable.observe(owner) { binding.region.isEnabled = it == true }
         vm.selectedIndex.observe(owner) { updatePayButton(vm) }
         vm.processing.observe(owner) { updatePayButton(vm) }
         vm.error.observe(owner) { e ->
@@ -85,7 +85,7 @@ class PurchasePage : FragmentViewBindingPage<PagePurchaseBinding>(
         }
         // each time the view is made, so also on coming back from RegionPage with another region
         findViewModel(this, PaymentActivityViewModel::class).launchWithPageState(lifecycleScope) {
-            showChannels(vm.checkout(vm.currency!!, vm.minorUnit))
+            showChannels(vm.checkout(vm.goodsId!!, vm.quantity))
         }
     }
 

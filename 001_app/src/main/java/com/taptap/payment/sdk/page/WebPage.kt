@@ -23,15 +23,15 @@ import base.FragmentViewBindingPage
 import base.VmConfig
 import base.findViewModel
 import databinding.PageWebBinding
-import res.BindingIds as Ids
+import res.BindingIds
 import res.Layouts
-import payment.viewmodel.PaymentActivityViewModel as PageViewModel
-import payment.viewmodel.PurchasePageViewModel as PayViewModel
+import payment.viewmodel.PaymentActivityViewModel
+import payment.viewmodel.PurchasePageViewModel
 
 internal class WebPage : FragmentViewBindingPage<PageWebBinding>(
     Layouts.pageWeb,
-    VmConfig(Ids.pageViewModelKey, PageViewModel::class),
-    ExtraVmConfig(Ids.payViewModelKey, PayViewModel::class)
+    VmConfig(BindingIds.pageViewModelKey, PaymentActivityViewModel::class),
+    ExtraVmConfig(BindingIds.payViewModelKey, PurchasePageViewModel::class)
 ) {
     companion object {
         init {
@@ -45,8 +45,8 @@ internal class WebPage : FragmentViewBindingPage<PageWebBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val pageVm = findViewModel(this, PageViewModel::class)
-        val payVm = findViewModel(this, PayViewModel::class)
+        val pageVm = findViewModel(this, PaymentActivityViewModel::class)
+        val payVm = findViewModel(this, PurchasePageViewModel::class)
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (binding.webView.canGoBack()) {

@@ -9,9 +9,9 @@ import android.os.LocaleList
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import bean.CollectCardRequest
-import app.items.BraintreeResponseParams as CollectCardResult
-import app.items.BraintreeConfirmParams as PaymentMethodRequest
-import app.items.ConfirmResponse as ResponseData
+import app.items.BraintreeConfirmParams
+import app.items.BraintreeResponseParams
+import app.items.ConfirmResponse
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PayPalClient
@@ -58,16 +58,16 @@ internal class BraintreeActivity : AppCompatActivity(), PayPalListener {
                 // The listener is registered only after onCreate has checked that order is
                 // non-null.
                 val orderId = this@BraintreeActivity.order!!.id
-                val paymentMethodRequest = PaymentMethodRequest().apply {
+                val paymentMethodRequest = BraintreeConfirmParams().apply {
                     this.nonce = payPalAccountNonce.string
                 }
 
-                val collectCardRequest = CollectCardRequest<PaymentMethodRequest>().apply {
+                val collectCardRequest = CollectCardRequest<BraintreeConfirmParams>().apply {
                     this.orderId(orderId)
                     this.setPaymentMethodRequest(paymentMethodRequest)
                 }
 
-                val response = PaymentNet.Requests.post<CollectCardRequest<PaymentMethodRequest>, ResponseData<CollectCardResult>>(
+                val response = PaymentNet.Requests.post<CollectCardRequest<BraintreeConfirmParams>, ConfirmResponse<BraintreeResponseParams>>(
                     OrderApi.ConfirmPath.value,
                     collectCardRequest,
                 )

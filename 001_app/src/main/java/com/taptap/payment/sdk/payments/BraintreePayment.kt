@@ -19,18 +19,17 @@ import app.items.CreateOrderResponse
 import app.items.PayOrderBase
 import app.items.PayOrderResponse
 import app.items.PayRequest
-import app.items.Channel as OrderChannel
+import app.items.Channel
 import com.braintreepayments.api.BraintreeException
 import com.braintreepayments.api.UserCanceledException
-import payment.error.PaymentErrorCode as PayErrorCode
-import payment.error.PaymentException as PayException
+import payment.error.PaymentErrorCode
+import payment.error.PaymentException
 import io.ktor.serialization.JsonConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
 import io.ktor.http.parametersOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.properties.Properties
@@ -53,7 +52,7 @@ class BraintreePayment : Payment<BraintreeParams> {
      * Rendezvous channel: a send suspends until pay receives it. A null element means the payment
      * succeeded.
      */
-    private val errorChannel = Channel<Throwable?>()
+    private val errorChannel = kotlinx.coroutines.channels.Channel<Throwable?>()
     protected lateinit var context: Context
 
     /**
@@ -83,35 +82,35 @@ class BraintreePayment : Payment<BraintreeParams> {
                     } else {
                         // Any result code other than RESULT_OK counts as a cancel, even if an
                         // error extra was returned.
-                        errorChannel.send(PayException(PayErrorCode.PAYMENT_CANCEL, "Result not ok"))
+                        errorChannel.send(PaymentException(PaymentErrorCode.PAYMENT_CANCEL, "Result not ok"))
                     }
                 }
             }
     }
 
     override suspend fun doPay(
-        q: OrderConfirmBase,
-        a: OrderChannel,
+        order: OrderConfirmBase,
+        paymentChannel: Channel,
         callback: PaymentRegistry.PaymentCallback,
-    ): Unit = super.doPay(q, a, callback)
+    ): Unit = super.doPay(order, paymentChannel, callback)
 
     override suspend fun executePayment(
         goodsId: String,
-        count: Int,
+        quantity: Int,
         price: BigDecimal,
         tax: BigDecimal,
-        paymentChannel: OrderChannel,
-        contextInfo: String,
+        paymentChannel: Channel,
+        extra: String,
         callback: PaymentRegistry.PaymentCallback,
-    ): Unit = super.executePayment(goodsId, count, price, tax, paymentChannel, contextInfo, callback)
+    ): Unit = super.executePayment(goodsId, quantity, price, tax, paymentChannel, extra, callback)
 
     override suspend fun requestPayment(
         goodsId: String,
-        count: Int,
+        quantity: Int,
         price: BigDecimal,
         tax: BigDecimal,
-        paymentChannel: OrderChannel,
-        contextInfo: String,
+        paymentChannel: Channel,
+        extra: String,
     ): PayOrderBase<BraintreeParams> {
         val channel = paymentChannel.code
         val fee = paymentChannel.fee
@@ -121,10 +120,10 @@ class BraintreePayment : Payment<BraintreeParams> {
                 // Sends the unscaled value, e.g. 12.34 (scale 2) becomes 1234.
                 this.price = price.movePointRight(price.scale())
                 this.tax = tax.movePointRight(tax.scale())
-                this.setQuantity(count)
+                this.setQuantity(quantity)
                 this.channel = channel
                 this.fee = fee.movePointRight(fee.scale())
-                this.extra = contextInfo
+                this.extra = extra
                 this.setParams(null)
             }
 
@@ -142,7 +141,7 @@ class BraintreePayment : Payment<BraintreeParams> {
             } catch (e: Throwable) {
                 Log.d("PaymentNet", "doRequest: $e", e)
                 // Every transport failure is reported as NETWORK_ERROR, whatever its cause.
-                throw PayException(PayErrorCode.NETWORK_ERROR, e.message ?: "Unknown Exception")
+                throw PaymentException(PaymentErrorCode.NETWORK_ERROR, e.message ?: "Unknown Exception")
             }
 
         val data: PayOrderBase<BraintreeParams> =
@@ -168,21 +167,21 @@ class BraintreePayment : Payment<BraintreeParams> {
                     }
                 val errorCode =
                     try {
-                        // valueOf throws for codes that are not PayErrorCode names; a null code
+                        // valueOf throws for codes that are not PaymentErrorCode names; a null code
                         // maps to INTERNAL_SERVER_ERROR.
-                        PayErrorCode.valueOf(error.code ?: "INTERNAL_SERVER_ERROR")
+                        PaymentErrorCode.valueOf(error.code ?: "INTERNAL_SERVER_ERROR")
                     } catch (e: IllegalArgumentException) {
                         // Among unrecognised codes, only an "access_denied" error becomes
                         // NOT_LOGIN.
-                        if ("access_denied" == error.error) PayErrorCode.NOT_LOGIN else PayErrorCode.INTERNAL_SERVER_ERROR
+                        if ("access_denied" == error.error) PaymentErrorCode.NOT_LOGIN else PaymentErrorCode.INTERNAL_SERVER_ERROR
                     }
-                throw PayException(errorCode, error.msg ?: "")
+                throw PaymentException(errorCode, error.msg ?: "")
             }
 
         // A successful response can still carry an error in its params; it is turned into
         // PAYMENT_FAILED.
         data.data?.error?.let {
-            throw PayException(PayErrorCode.PAYMENT_FAILED, ErrorMessages.fromCode(context, it))
+            throw PaymentException(PaymentErrorCode.PAYMENT_FAILED, ErrorMessages.fromCode(context, it))
         }
 
         return data
@@ -192,13 +191,13 @@ class BraintreePayment : Payment<BraintreeParams> {
      * Pays an existing order by its id, with the same transport and error mapping as doRequest.
      */
     override suspend fun queryPayment(
-        q: OrderConfirmBase,
-        a: OrderChannel,
+        order: OrderConfirmBase,
+        paymentChannel: Channel,
     ): PayOrderResponse<BraintreeParams> {
-        val channel = a.code
+        val channel = paymentChannel.code
         val request =
             PayRequest<Unit>().apply {
-                this.orderId = q.id
+                this.orderId = order.id
                 this.channel = channel
                 this.params = null
             }
@@ -216,7 +215,7 @@ class BraintreePayment : Payment<BraintreeParams> {
                 ) {}
             } catch (e: Throwable) {
                 Log.d("PaymentNet", "doRequest: $e", e)
-                throw PayException(PayErrorCode.NETWORK_ERROR, e.message ?: "Unknown Exception")
+                throw PaymentException(PaymentErrorCode.NETWORK_ERROR, e.message ?: "Unknown Exception")
             }
 
         val data: PayOrderResponse<BraintreeParams> =
@@ -240,35 +239,35 @@ class BraintreePayment : Payment<BraintreeParams> {
                     }
                 val errorCode =
                     try {
-                        PayErrorCode.valueOf(error.code ?: "INTERNAL_SERVER_ERROR")
+                        PaymentErrorCode.valueOf(error.code ?: "INTERNAL_SERVER_ERROR")
                     } catch (e: IllegalArgumentException) {
-                        if ("access_denied" == error.error) PayErrorCode.NOT_LOGIN else PayErrorCode.INTERNAL_SERVER_ERROR
+                        if ("access_denied" == error.error) PaymentErrorCode.NOT_LOGIN else PaymentErrorCode.INTERNAL_SERVER_ERROR
                     }
-                throw PayException(errorCode, error.msg ?: "")
+                throw PaymentException(errorCode, error.msg ?: "")
             }
 
         data.data?.error?.let {
-            throw PayException(PayErrorCode.PAYMENT_FAILED, ErrorMessages.fromCode(context, it))
+            throw PaymentException(PaymentErrorCode.PAYMENT_FAILED, ErrorMessages.fromCode(context, it))
         }
 
         return data
     }
 
     override suspend fun isPaid(
-        q: OrderConfirmBase,
-        a: OrderChannel,
+        order: OrderConfirmBase,
+        paymentChannel: Channel,
     ): Boolean {
         // Kept so pay can attach the order data to the launch intent.
-        order = q
-        return super.isPaid(q, a)
+        this.order = order
+        return super.isPaid(order, paymentChannel)
     }
 
     /**
      * Go to pay page.
      */
     override suspend fun deliverResult(
-        q: BraintreeParams?,
-        a: OrderChannel,
+        content: BraintreeParams?,
+        paymentChannel: Channel,
     ) {
         // drop stale results left over from an earlier launch
         while (errorChannel.tryReceive().getOrNull() != null);
@@ -277,7 +276,7 @@ class BraintreePayment : Payment<BraintreeParams> {
         launcher.launch(
             braintreeIntent.apply {
                 // Throws if no params were supplied, because the pay page needs the client token.
-                putExtra("token", q!!.clientToken)
+                putExtra("token", content!!.clientToken)
                 putExtra("order", order.orderData())
                 putExtra("launch", true)
             },
@@ -285,24 +284,24 @@ class BraintreePayment : Payment<BraintreeParams> {
 
         // Suspends until the activity result callback sends an outcome.
         withContext(Dispatchers.Main) {
-            // The two specific error types are checked before the generic branch; a PayException
+            // The two specific error types are checked before the generic branch; a PaymentException
             // is rethrown unchanged.
             when (val error = errorChannel.receive()) {
                 is UserCanceledException -> {
                     Log.d("BraintreePayment", "onPay: $error", error)
-                    throw PayException(PayErrorCode.PAYMENT_CANCEL, error.message ?: "")
+                    throw PaymentException(PaymentErrorCode.PAYMENT_CANCEL, error.message ?: "")
                 }
 
                 is BraintreeException -> {
                     Log.d("BraintreePayment", "onPay: $error", error)
-                    throw PayException(PayErrorCode.PAYMENT_FAILED, error.message ?: "")
+                    throw PaymentException(PaymentErrorCode.PAYMENT_FAILED, error.message ?: "")
                 }
 
-                is PayException -> throw error
+                is PaymentException -> throw error
                 null -> {}
                 else -> {
                     Log.d("BraintreePayment", "onPay: $error", error)
-                    throw PayException(PayErrorCode.PAYMENT_FAILED, error.message ?: "")
+                    throw PaymentException(PaymentErrorCode.PAYMENT_FAILED, error.message ?: "")
                 }
             }
 

@@ -1,11 +1,11 @@
 package com.taptap.payment.sdk.payments
 
+import app.items.Channel
+import app.items.OrderConfirmBase
+import app.items.PayOrderBase
+import app.items.PayOrderResponse
 import payment.error.PaymentException
 import java.math.BigDecimal
-import app.items.Channel as PaymentChannel
-import app.items.OrderConfirmBase as PaymentOrder
-import app.items.PayOrderResponse as PaymentQuery
-import app.items.PayOrderBase as PaymentResult
 
 /**
  * CONTENT is the payload handed to deliverResult when an order comes back unpaid.
@@ -16,52 +16,52 @@ interface Payment<CONTENT> {
      * 请求支付链接
      */
     suspend fun requestPayment(
-        currency: String,
-        amount: Int,
+        goodsId: String,
+        quantity: Int,
         price: BigDecimal,
-        discount: BigDecimal,
-        channel: PaymentChannel,
+        tax: BigDecimal,
+        channel: Channel,
         extra: String,
-    ): PaymentResult<CONTENT>
+    ): PayOrderBase<CONTENT>
 
     /**
      * 查询支付的状态 （支付中/成功）/ 各种情况下的失败
      */
-    suspend fun queryPayment(order: PaymentOrder, channel: PaymentChannel): PaymentQuery<CONTENT>
+    suspend fun queryPayment(order: OrderConfirmBase, channel: Channel): PayOrderResponse<CONTENT>
 
     /**
      * 判定支付成功
      */
-    suspend fun isPaid(order: PaymentOrder, channel: PaymentChannel): Boolean =
-        order.status === PaymentOrder.OrderState.PAID
+    suspend fun isPaid(order: OrderConfirmBase, channel: Channel): Boolean =
+        order.status === OrderConfirmBase.OrderState.PAID
 
 
     /**
      * 接收未支付订单返回的内容
      */
     @Throws(PaymentException::class)
-    suspend fun deliverResult(content: CONTENT?, paymentChannel: PaymentChannel)
+    suspend fun deliverResult(content: CONTENT?, paymentChannel: Channel)
 
     /**
      * 执行支付逻辑
      */
     suspend fun executePayment(
-        currency: String,
-        tapCoin: Int,
+        goodsId: String,
+        quantity: Int,
         price: BigDecimal,
-        discount: BigDecimal,
-        channel: PaymentChannel,
+        tax: BigDecimal,
+        channel: Channel,
         extra: String,
         callback: PaymentRegistry.PaymentCallback,
     ): Unit = runPayment(channel, callback) {
-        requestPayment(currency, tapCoin, price, discount, channel, extra)
+        requestPayment(goodsId, quantity, price, tax, channel, extra)
     }
 
     /**
      * Runs the same callback sequence for an existing order, querying its state instead of
      * requesting a new payment.
      */
-    suspend fun doPay(order: PaymentOrder, channel: PaymentChannel, callback: PaymentRegistry.PaymentCallback): Unit
+    suspend fun doPay(order: OrderConfirmBase, channel: Channel, callback: PaymentRegistry.PaymentCallback): Unit
             = runPayment(channel, callback) { queryPayment(order, channel) }
 
     /**
@@ -71,13 +71,13 @@ interface Payment<CONTENT> {
      * @param block how to execute
      */
     private suspend fun runPayment(
-        channel: PaymentChannel,
+        channel: Channel,
         callback: PaymentRegistry.PaymentCallback,
-        block: suspend () -> PaymentResult<CONTENT>,
+        block: suspend () -> PayOrderBase<CONTENT>,
     ) {
         // Declared outside runCatching so the callbacks can still receive result, which stays null
         // if block threw.
-        var result: PaymentResult<CONTENT>? = null
+        var result: PayOrderBase<CONTENT>? = null
         var error: Throwable? = null
 
         //Run payment function

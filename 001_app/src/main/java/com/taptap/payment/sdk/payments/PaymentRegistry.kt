@@ -1,10 +1,10 @@
 package com.taptap.payment.sdk.payments
 
+import app.items.Channel
+import app.items.OrderConfirmBase
 import payment.error.PaymentErrorCode
 import payment.error.PaymentException
 import java.math.BigDecimal
-import app.items.Channel as PaymentChannel
-import app.items.OrderConfirmBase as PaymentOrder
 
 class PaymentRegistry {
 
@@ -28,19 +28,19 @@ class PaymentRegistry {
      * order, and no onSuccess or onFailure.
      */
     suspend fun executePayment(
-        currency: String,
-        tapCoin: Int,
+        goodsId: String,
+        quantity: Int,
         price: BigDecimal,
-        discount: BigDecimal,
-        channel: PaymentChannel,
+        tax: BigDecimal,
+        channel: Channel,
         extra: String,
         callback: PaymentCallback,
     ) = payments[channel.type]
-        ?.executePayment(currency, tapCoin, price, discount, channel, extra, callback)
+        ?.executePayment(goodsId, quantity, price, tax, channel, extra, callback)
         ?: callback.onError(null, channel, PaymentException(PaymentErrorCode.NOT_SUPPORT_PAYMENT, "Unsupported channel: ${channel.type}"))
 
 
-    suspend fun doPay(order: PaymentOrder, channel: PaymentChannel, callback: PaymentCallback)
+    suspend fun doPay(order: OrderConfirmBase, channel: Channel, callback: PaymentCallback)
             = payments[channel.type]
         ?.doPay(order, channel, callback)
         ?: callback.onError(null, channel, PaymentException(PaymentErrorCode.NOT_SUPPORT_PAYMENT, "Unsupported channel: ${channel.type}"))
@@ -49,22 +49,22 @@ class PaymentRegistry {
 
     interface PaymentCallback {
         fun onError(
-            order: PaymentOrder?,
-            channel: PaymentChannel,
+            order: OrderConfirmBase?,
+            channel: Channel,
             error: Throwable,
         )
 
-        fun onSuccess(order: PaymentOrder?, channel: PaymentChannel)
+        fun onSuccess(order: OrderConfirmBase?, channel: Channel)
 
         fun onFailure(
-            order: PaymentOrder?,
-            channel: PaymentChannel,
+            order: OrderConfirmBase?,
+            channel: Channel,
             error: Throwable?,
         )
 
         // A throw from here inside runPayment is reported through onError and skips deliverResult.
         @Throws(NoSuchMethodException::class)
-        fun onComplete(order: PaymentOrder?, channel: PaymentChannel)
+        fun onComplete(order: OrderConfirmBase?, channel: Channel)
     }
 
 }

@@ -11,16 +11,15 @@ import com.stripe.android.PaymentConfiguration
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.PaymentMethodCreateParams
-import app.items.Channel as CHANNEL
+import app.items.Channel
 import app.items.CreateOrderResponse
 import app.items.OrderConfirmBase
 import app.items.PayOrderResponse
 import app.items.StripeParams
-import payment.error.PaymentErrorCode as ErrorCode
+import payment.error.PaymentErrorCode
 import payment.error.PaymentException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import payment.net.PaymentNet
@@ -41,7 +40,7 @@ abstract class StripePaymentBase<CONTENT> : Payment<CONTENT>  {
      * A rendezvous channel, so each send waits until confirmPayment receives. It pairs exactly one
      * activity result with one waiting payment.
      */
-    internal val errorChannel = Channel<Throwable?>()
+    internal val errorChannel = kotlinx.coroutines.channels.Channel<Throwable?>()
 
     /**
      * Sets context before register, because register builds the Intent from it. Call this before
@@ -121,7 +120,7 @@ abstract class StripePaymentBase<CONTENT> : Payment<CONTENT>  {
                 if (result.resultCode == Activity.RESULT_OK) {
                     errorChannel.send(e)
                 } else {
-                    errorChannel.send(PaymentException(ErrorCode.PAYMENT_CANCEL, "Result not ok"))
+                    errorChannel.send(PaymentException(PaymentErrorCode.PAYMENT_CANCEL, "Result not ok"))
                 }
             }
         }
@@ -133,78 +132,78 @@ abstract class StripePaymentBase<CONTENT> : Payment<CONTENT>  {
 
     class CardPayment : StripePaymentBase<StripeParams.StripeCardParams>() {
         override suspend fun requestPayment(
-            subtotalAmount: String,
-            quantityPurchased: Int,
+            goodsId: String,
+            quantity: Int,
             price: BigDecimal,
             tax: BigDecimal,
-            method: CHANNEL,
-            paymentId: String
+            channel: Channel,
+            extra: String
         ): CreateOrderResponse<StripeParams.StripeCardParams> {
-            val code = method.code
-            val fee = method.fee
+            val code = channel.code
+            val fee = channel.fee
             return PaymentNet.Order.create<StripeParams.StripeCardParams>(
-                subtotalAmount,
+                goodsId,
                 price.movePointRight(price.scale()),
                 tax.movePointRight(tax.scale()),
-                quantityPurchased,
+                quantity,
                 code,
                 fee.movePointRight(fee.scale()),
-                paymentId
+                extra
             )
         }
 
         override suspend fun queryPayment(
-            orderRequest: OrderConfirmBase,
-            method: CHANNEL
+            order: OrderConfirmBase,
+            channel: Channel
         ): PayOrderResponse<StripeParams.StripeCardParams> {
-            val code = method.code
-            return PaymentNet.Order.createForOrder<StripeParams.StripeCardParams>(orderRequest.id, code)
+            val code = channel.code
+            return PaymentNet.Order.createForOrder<StripeParams.StripeCardParams>(order.id, code)
         }
 
-        override suspend fun deliverResult(content: StripeParams.StripeCardParams?, method: CHANNEL) {
+        override suspend fun deliverResult(content: StripeParams.StripeCardParams?, channel: Channel) {
             // Any other channel type throws ClassCastException, and a missing content or
             // saved-card id throws NullPointerException.
-            val card = method as CHANNEL.STRIPE.CARD
+            val card = channel as Channel.STRIPE.CARD
             payWithSavedCard(content!!, card.savedCard.id!!)
         }
     }
 
     class NewCardPayment : StripePaymentBase<StripeParams>() {
         override suspend fun requestPayment(
-            subtotalAmount: String,
-            quantityPurchased: Int,
+            goodsId: String,
+            quantity: Int,
             price: BigDecimal,
             tax: BigDecimal,
-            method: CHANNEL,
-            paymentId: String
+            channel: Channel,
+            extra: String
         ): CreateOrderResponse<StripeParams> {
-            val code = method.code
-            val fee = method.fee
+            val code = channel.code
+            val fee = channel.fee
             return PaymentNet.Order.create<StripeParams>(
-                subtotalAmount,
+                goodsId,
                 price.movePointRight(price.scale()),
                 tax.movePointRight(tax.scale()),
-                quantityPurchased,
+                quantity,
                 code,
                 fee.movePointRight(fee.scale()),
-                paymentId
+                extra
             )
         }
 
         override suspend fun queryPayment(
-            orderRequest: OrderConfirmBase,
-            method: CHANNEL
+            order: OrderConfirmBase,
+            channel: Channel
         ): PayOrderResponse<StripeParams> {
-            val code = method.code
-            return PaymentNet.Order.createForOrder<StripeParams>(orderRequest.id, code)
+            val code = channel.code
+            return PaymentNet.Order.createForOrder<StripeParams>(order.id, code)
         }
 
         @Throws(PaymentException::class)
-        override suspend fun deliverResult(content: StripeParams?, method: CHANNEL) {
-           (method as CHANNEL.STRIPE).cardParams?.invoke()?.apply {
+        override suspend fun deliverResult(content: StripeParams?, channel: Channel) {
+           (channel as Channel.STRIPE).cardParams?.invoke()?.apply {
                payWithCard(content!!, this)
            } ?: run {
-               throw PaymentException(ErrorCode.PAYMENT_FAILED, this.context.getString(R.string.purchase_input_card_invalid))
+               throw PaymentException(PaymentErrorCode.PAYMENT_FAILED, this.context.getString(R.string.purchase_input_card_invalid))
            }
         }
     }
