@@ -162,14 +162,14 @@ class CheckoutResponse {
                 // Only elements actually read overwrite the instance. Absent ones keep the
                 // initializers: amount 0, quantity 1, minorUnit 0, currency "", tax 0 and
                 // regionEditable false.
-                if ((readBitMask and 2) != 0) this.amount = amount  as BigDecimal
+                if ((readBitMask and 2) != 0) this.amount = amount!!
                 if ((readBitMask and 4) != 0) this.quantity = quantity
                 if ((readBitMask and 8) != 0) this.minorUnit = minorUnit
                 if ((readBitMask and 0x10) != 0) this.currency = currencyCode!!
-                if ((readBitMask and 0x20) != 0) this.tax = tax  as BigDecimal
-                this.region = region  as Region
+                if ((readBitMask and 0x20) != 0) this.tax = tax!!
+                this.region = region!!
                 if ((readBitMask and 0x80) != 0) this.regionEditable = isRegionEditable
-                this.channels = channels  as List<Channel>
+                this.channels = channels!!
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @SerialName("com.taptap.payment.sdk.net.bean.ORDERS.RESPONSE")
 open class PayOrderBase<T> : OrderConfirmBase() {
 
-    // Payload whose serializer is supplied by the caller through serializer(typeSerial0)
+    // Payload whose serializer the caller supplies for T
     @SerialName("params")
     var data: T? = null
         /**

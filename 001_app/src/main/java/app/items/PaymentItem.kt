@@ -174,7 +174,7 @@ class PaymentItem {
                 this.id = id
                 this.name = name
                 this.description = description
-                this.price = price as BigDecimal
+                this.price = price!!
                 this.minorUnit = minorUnit
                 this.currency = currencyCode
                 this.languageId = languageId

@@ -12,9 +12,9 @@ abstract class BindingAdapter<VH : BindingAdapter.BindingViewHolder>
     abstract fun createViewHolder(binding: ViewDataBinding): VH
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
-        val inflator = LayoutInflater.from(parent.context)
+        val inflater = LayoutInflater.from(parent.context)
         // viewType is used as the layout resource id, so getItemViewType must return a layout id.
-        val binding: ViewDataBinding = DataBindingUtil.inflate(inflator, viewType, parent, false)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, viewType, parent, false)
         return createViewHolder(binding)
     }
 

@@ -141,11 +141,11 @@ object TapSdkManager {
             if (it.size() > 0) return it
         }
 
-        val safeLocale = queryLanguage()
-        if (!safeLocale.isNullOrEmpty()) {
+        val language = queryLanguage()
+        if (!language.isNullOrEmpty()) {
             // "zh_CN" gives Locale("zh", "CN"). More than three parts falls through to the system
             // locale.
-            val components = safeLocale.split("_")
+            val components = language.split("_")
             val locale: Locale? = when (components.size) {
                 1 -> Locale(components[0])
                 2 -> Locale(components[0], components[1])
