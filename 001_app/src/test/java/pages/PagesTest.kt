@@ -35,7 +35,7 @@ class PagesTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
 
-    /** Job 15: regions by name under their initials; a pick is saved and the purchase page checks out for it. */
+    /** Regions by name under their initials; a pick is saved and the purchase page checks out for it. */
     @Test
     fun regionPickedFromSortedSections() {
         Host.waitUntil { text(R.id.region) == "Region: United States" }
@@ -55,7 +55,7 @@ class PagesTest {
         assertEquals("Tax: 0.20", text(R.id.tax))
     }
 
-    /** Job 16: the web page loads its url, its title labels the destination, back walks history then leaves. */
+    /** The web page loads its url, its title labels the destination, back walks history then leaves. */
     @Test
     fun webPageLoadsTitlesAndGoesBack() {
         nav.navigate(R.id.webPage, bundleOf("url" to "http://127.0.0.1/a", "result_key" to "terms"))

@@ -21,7 +21,7 @@ import ui.adapter.RegionAdapter
 import ui.adapter.RegionAdapter.IndexedRegion
 import ui.adapter.RegionAdapter.SectionHeader
 
-/** Job 20: the adapters' rows through DataBindingUtil in a RecyclerView. */
+/** The adapters' rows through DataBindingUtil in a RecyclerView. */
 @RunWith(RobolectricTestRunner::class)
 class AdaptersTest {
     private val list = RecyclerView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Payment)).apply {

@@ -16,7 +16,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
-    /** Job 17: an action queued while another runs runs too; a throw fails the page and requeues it, LOADING retries it. */
+    /** An action queued while another runs runs too; a throw fails the page and requeues it, LOADING retries it. */
     @Test
     fun launchWithPageStateRunsQueuedAndRetriesFailed() {
         val vm = PaymentActivityViewModel()
@@ -31,13 +31,13 @@ class LibraryTest {
         vm.pageState.value = PageState.LOADING
         Host.waitUntil { vm.pageState.value == PageState.COMPLETED }
         assertEquals(listOf("a", "b", "b"), runs)
-        // job 18: an order page starts loading, with its own session
+        // An order page starts loading, with its own session
         val order = OrderActivityViewModel()
         assertEquals(OrderActivityViewModel.LoadState.LOADING, order.state.value)
         assertNotEquals(order.sessionToken, OrderActivityViewModel().sessionToken)
     }
 
-    /** Job 19: following skips to the next word start (from a word start) or boundary; preceding mirrors it. */
+    /** Following skips to the next word start (from a word start) or boundary; preceding mirrors it. */
     @Test
     fun wordBoundariesFollowingAndPreceding() {
         val words = BreakIteratorWrapper(Locale.US, "Hello, world!  Foo")

@@ -41,7 +41,7 @@ import res.R
 import stubs.server.PaymentServer
 import testhost.Host
 
-/** Jobs 7-14: the purchase page of PaymentActivity against the server and billing stand-ins. */
+/** The purchase page of PaymentActivity against the server and billing stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // room for every payment method row
 class PurchaseTest {
@@ -98,7 +98,7 @@ class PurchaseTest {
         row(select).performClick()
     }
 
-    /** Job 7. */
+    /** The page shows the goods and the supported channels, collapsed to the preselected saved card until cleared. */
     @Test
     fun checkoutShowsGoodsAndSupportedChannels() {
         assertEquals(listOf("100 Gems", "Price: 3.98", "Tax: 0.32", "USD", "Region: United States"),
@@ -122,7 +122,7 @@ class PurchaseTest {
         }
     }
 
-    /** Jobs 8, 14: a new card typed in the widget pays; the paid order is the activity's result. */
+    /** A new card typed in the widget pays; the paid order is the activity's result. */
     @Test
     fun newCardPaysAndReturnsOrder() {
         showAll(1)
@@ -134,7 +134,7 @@ class PurchaseTest {
             listOf(order.status, order.goodsOpenId, order.quantity, order.amount, order.tax, order.channel, order.extra))
     }
 
-    /** Job 8, 14: an invalid card is not sent to Stripe; the page shows why. */
+    /** An invalid card is not sent to Stripe; the page shows why. */
     @Test
     fun invalidCardShowsMessage() {
         showAll(1)
@@ -145,7 +145,7 @@ class PurchaseTest {
         assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult())
     }
 
-    /** Jobs 9, 11, 13: the saved card left unpaid is cancelled; paying again pays the same order; stages logged. */
+    /** The saved card left unpaid is cancelled; paying again pays the same order; stages logged. */
     @OptIn(ExperimentalSerializationApi::class)
     @Test
     fun savedCardPaysSameOrderAgain() {
@@ -163,7 +163,7 @@ class PurchaseTest {
         assertEquals(setOf(Host.DEVICE_UUID), groups().map { it.source }.toSet())
     }
 
-    /** Job 10: PayPal left unpaid is cancelled; with a nonce the server confirms, the order is paid. */
+    /** PayPal left unpaid is cancelled; with a nonce the server confirms, the order is paid. */
     @Test
     fun payPalPaysWithConfirmedNonce() {
         showAll(2)
@@ -174,7 +174,7 @@ class PurchaseTest {
         assertEquals(listOf("paid", "paypal"), paidOrder().let { listOf(it.status, it.channel) })
     }
 
-    /** Job 12: a channel type the page's registry lacks fails with NOT_SUPPORT_PAYMENT. */
+    /** A channel type the page's registry lacks fails with NOT_SUPPORT_PAYMENT. */
     @Test
     fun unregisteredChannelNotSupported() {
         val codes = mutableListOf<PaymentErrorCode?>()

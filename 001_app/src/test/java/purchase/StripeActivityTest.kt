@@ -22,7 +22,7 @@ import testhost.Host
 
 @RunWith(RobolectricTestRunner::class)
 class StripeActivityTest {
-    /** Job 8: each PaymentResult and Stripe exception becomes the activity's error extra (null: paid). */
+    /** Each PaymentResult and Stripe exception becomes the activity's error extra (null: paid). */
     @Test
     fun mapsEachResultToError() {
         Host.start()

@@ -35,7 +35,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-/** Jobs 1-6 through the service's binder as the host binds it; binder and callbacks go through Parcels. */
+/** The service's binder as the host binds it; binder and callbacks go through Parcels. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentServiceTest {
     private val results = LinkedBlockingQueue<Any>()
